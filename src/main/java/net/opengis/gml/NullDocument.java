@@ -81,24 +81,11 @@ public interface NullDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("nulla1a7elemtype");
 
-        /**
-         * The value as one of the Enum constants below.
-         */
-        StringEnumAbstractBase enumValue();
-
-        void set(StringEnumAbstractBase e);
-
         static final Enum INAPPLICABLE = Enum.forString("inapplicable");
         static final Enum MISSING = Enum.forString("missing");
         static final Enum TEMPLATE = Enum.forString("template");
         static final Enum UNKNOWN = Enum.forString("unknown");
         static final Enum WITHHELD = Enum.forString("withheld");
-
-        static final int INT_INAPPLICABLE = Enum.INT_INAPPLICABLE;
-        static final int INT_MISSING = Enum.INT_MISSING;
-        static final int INT_TEMPLATE = Enum.INT_TEMPLATE;
-        static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
-        static final int INT_WITHHELD = Enum.INT_WITHHELD;
 
         /**
          * The enumeration values. XMLBeans reads the table field to map the text of a Null element to
@@ -108,27 +95,16 @@ public interface NullDocument extends XmlObject
         {
             public static Enum forString(String s) { return (Enum) table.forString(s); }
 
-            public static Enum forInt(int i) { return (Enum) table.forInt(i); }
-
             private Enum(String s, int i) { super(s, i); }
-
-            static final int INT_INAPPLICABLE = 1;
-            static final int INT_MISSING = 2;
-            static final int INT_TEMPLATE = 3;
-            static final int INT_UNKNOWN = 4;
-            static final int INT_WITHHELD = 5;
 
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
             {
-                new Enum("inapplicable", INT_INAPPLICABLE),
-                new Enum("missing", INT_MISSING),
-                new Enum("template", INT_TEMPLATE),
-                new Enum("unknown", INT_UNKNOWN),
-                new Enum("withheld", INT_WITHHELD),
+                new Enum("inapplicable", 1),
+                new Enum("missing", 2),
+                new Enum("template", 3),
+                new Enum("unknown", 4),
+                new Enum("withheld", 5),
             });
-            private static final long serialVersionUID = 1L;
-
-            private Object readResolve() { return forInt(intValue()); }
         }
 
         public static final class Factory
