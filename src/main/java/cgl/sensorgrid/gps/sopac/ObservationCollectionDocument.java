@@ -3,8 +3,8 @@ package cgl.sensorgrid.gps.sopac;
 import schema.system.s5DF305C6D2A987FD3E9518F50EC7E3B2.TypeSystemHolder;
 
 /**
- * Document wrapper whose single root is an ObservationCollection. The collection holds an optional
- * GML boundedBy and a repeating list of observationMember elements.
+ * Document wrapper whose single root is an ObservationCollection. The collection holds a GML
+ * boundedBy and a repeating list of observationMember elements.
  */
 public interface ObservationCollectionDocument extends org.apache.xmlbeans.XmlObject
 {

@@ -172,8 +172,8 @@ public abstract interface PositionQualityDocument
   }
 
   /**
-   * Content type of the PositionQuality element, holding two string children: description and
-   * method.
+   * Content type of the PositionQuality element, holding a string Description child and a string
+   * method attribute.
    */
   public static abstract interface PositionQuality
     extends XmlObject
