@@ -45,8 +45,8 @@ public interface BoundedByDocument extends XmlObject
         public static BoundedByDocument parse(File file) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(file, BoundedByDocument.type, null); }
         public static BoundedByDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(file, BoundedByDocument.type, options); }
 
-        public static BoundedByDocument parse(URL file) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(file, BoundedByDocument.type, null); }
-        public static BoundedByDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(file, BoundedByDocument.type, options); }
+        public static BoundedByDocument parse(URL url) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(url, BoundedByDocument.type, null); }
+        public static BoundedByDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(url, BoundedByDocument.type, options); }
 
         public static BoundedByDocument parse(InputStream is) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(is, BoundedByDocument.type, null); }
         public static BoundedByDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (BoundedByDocument) XmlBeans.getContextTypeLoader().parse(is, BoundedByDocument.type, options); }

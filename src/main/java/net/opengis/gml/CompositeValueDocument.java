@@ -45,8 +45,8 @@ public interface CompositeValueDocument extends XmlObject
         public static CompositeValueDocument parse(File file) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(file, CompositeValueDocument.type, null); }
         public static CompositeValueDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(file, CompositeValueDocument.type, options); }
 
-        public static CompositeValueDocument parse(URL file) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(file, CompositeValueDocument.type, null); }
-        public static CompositeValueDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(file, CompositeValueDocument.type, options); }
+        public static CompositeValueDocument parse(URL url) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(url, CompositeValueDocument.type, null); }
+        public static CompositeValueDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(url, CompositeValueDocument.type, options); }
 
         public static CompositeValueDocument parse(InputStream is) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(is, CompositeValueDocument.type, null); }
         public static CompositeValueDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (CompositeValueDocument) XmlBeans.getContextTypeLoader().parse(is, CompositeValueDocument.type, options); }

@@ -48,8 +48,8 @@ public interface CountDocument extends XmlObject
         public static CountDocument parse(File file) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(file, CountDocument.type, null); }
         public static CountDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(file, CountDocument.type, options); }
 
-        public static CountDocument parse(URL file) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(file, CountDocument.type, null); }
-        public static CountDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(file, CountDocument.type, options); }
+        public static CountDocument parse(URL url) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(url, CountDocument.type, null); }
+        public static CountDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(url, CountDocument.type, options); }
 
         public static CountDocument parse(InputStream is) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(is, CountDocument.type, null); }
         public static CountDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (CountDocument) XmlBeans.getContextTypeLoader().parse(is, CountDocument.type, options); }

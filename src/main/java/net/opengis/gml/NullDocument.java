@@ -49,8 +49,8 @@ public interface NullDocument extends XmlObject
         public static NullDocument parse(File file) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(file, NullDocument.type, null); }
         public static NullDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(file, NullDocument.type, options); }
 
-        public static NullDocument parse(URL file) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(file, NullDocument.type, null); }
-        public static NullDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(file, NullDocument.type, options); }
+        public static NullDocument parse(URL url) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(url, NullDocument.type, null); }
+        public static NullDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(url, NullDocument.type, options); }
 
         public static NullDocument parse(InputStream is) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(is, NullDocument.type, null); }
         public static NullDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (NullDocument) XmlBeans.getContextTypeLoader().parse(is, NullDocument.type, options); }

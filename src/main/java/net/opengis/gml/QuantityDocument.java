@@ -46,8 +46,8 @@ public interface QuantityDocument extends XmlObject
         public static QuantityDocument parse(File file) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(file, QuantityDocument.type, null); }
         public static QuantityDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(file, QuantityDocument.type, options); }
 
-        public static QuantityDocument parse(URL file) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(file, QuantityDocument.type, null); }
-        public static QuantityDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(file, QuantityDocument.type, options); }
+        public static QuantityDocument parse(URL url) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(url, QuantityDocument.type, null); }
+        public static QuantityDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(url, QuantityDocument.type, options); }
 
         public static QuantityDocument parse(InputStream is) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(is, QuantityDocument.type, null); }
         public static QuantityDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (QuantityDocument) XmlBeans.getContextTypeLoader().parse(is, QuantityDocument.type, options); }

@@ -45,8 +45,8 @@ public interface ResultOfDocument extends XmlObject
         public static ResultOfDocument parse(File file) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(file, ResultOfDocument.type, null); }
         public static ResultOfDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(file, ResultOfDocument.type, options); }
 
-        public static ResultOfDocument parse(URL file) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(file, ResultOfDocument.type, null); }
-        public static ResultOfDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(file, ResultOfDocument.type, options); }
+        public static ResultOfDocument parse(URL url) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(url, ResultOfDocument.type, null); }
+        public static ResultOfDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(url, ResultOfDocument.type, options); }
 
         public static ResultOfDocument parse(InputStream is) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(is, ResultOfDocument.type, null); }
         public static ResultOfDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (ResultOfDocument) XmlBeans.getContextTypeLoader().parse(is, ResultOfDocument.type, options); }

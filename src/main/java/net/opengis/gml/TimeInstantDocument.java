@@ -71,8 +71,8 @@ public interface TimeInstantDocument extends XmlObject
         /**
          * The parameter is named file, but it takes any URL the runtime can open.
          */
-        public static TimeInstantDocument parse(URL file) throws XmlException, IOException {return (TimeInstantDocument) XmlBeans.getContextTypeLoader().parse(file, TimeInstantDocument.type, null); }
-        public static TimeInstantDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (TimeInstantDocument) XmlBeans.getContextTypeLoader().parse(file, TimeInstantDocument.type, options); }
+        public static TimeInstantDocument parse(URL url) throws XmlException, IOException {return (TimeInstantDocument) XmlBeans.getContextTypeLoader().parse(url, TimeInstantDocument.type, null); }
+        public static TimeInstantDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (TimeInstantDocument) XmlBeans.getContextTypeLoader().parse(url, TimeInstantDocument.type, options); }
         
         public static TimeInstantDocument parse(InputStream is) throws XmlException, IOException {return (TimeInstantDocument) XmlBeans.getContextTypeLoader().parse(is, TimeInstantDocument.type, null); }
         public static TimeInstantDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (TimeInstantDocument) XmlBeans.getContextTypeLoader().parse(is, TimeInstantDocument.type, options); }

@@ -48,8 +48,8 @@ public interface TimePositionDocument extends XmlObject
         public static TimePositionDocument parse(File file) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(file, TimePositionDocument.type, null); }
         public static TimePositionDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(file, TimePositionDocument.type, options); }
 
-        public static TimePositionDocument parse(URL file) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(file, TimePositionDocument.type, null); }
-        public static TimePositionDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(file, TimePositionDocument.type, options); }
+        public static TimePositionDocument parse(URL url) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(url, TimePositionDocument.type, null); }
+        public static TimePositionDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(url, TimePositionDocument.type, options); }
 
         public static TimePositionDocument parse(InputStream is) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(is, TimePositionDocument.type, null); }
         public static TimePositionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (TimePositionDocument) XmlBeans.getContextTypeLoader().parse(is, TimePositionDocument.type, options); }

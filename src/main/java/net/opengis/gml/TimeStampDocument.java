@@ -64,8 +64,8 @@ public interface TimeStampDocument extends XmlObject
         public static TimeStampDocument parse(File file) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(file, TimeStampDocument.type, null); }
         public static TimeStampDocument parse(File file, XmlOptions options) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(file, TimeStampDocument.type, options); }
 
-        public static TimeStampDocument parse(URL file) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(file, TimeStampDocument.type, null); }
-        public static TimeStampDocument parse(URL file, XmlOptions options) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(file, TimeStampDocument.type, options); }
+        public static TimeStampDocument parse(URL url) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(url, TimeStampDocument.type, null); }
+        public static TimeStampDocument parse(URL url, XmlOptions options) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(url, TimeStampDocument.type, options); }
 
         public static TimeStampDocument parse(InputStream is) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(is, TimeStampDocument.type, null); }
         public static TimeStampDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {return (TimeStampDocument) XmlBeans.getContextTypeLoader().parse(is, TimeStampDocument.type, options); }

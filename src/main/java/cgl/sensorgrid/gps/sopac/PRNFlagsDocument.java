@@ -33,7 +33,7 @@ public interface PRNFlagsDocument extends XmlObject {
 
     PRNFlagsDocument.PRNFlags getPRNFlags();
 
-    void setPRNFlags(PRNFlagsDocument.PRNFlags pRNFlags);
+    void setPRNFlags(PRNFlagsDocument.PRNFlags prnFlags);
 
     PRNFlagsDocument.PRNFlags addNewPRNFlags();
 
@@ -55,9 +55,9 @@ public interface PRNFlagsDocument extends XmlObject {
         /**
          * Sets the uom attribute from a plain string. xsetUom takes an XmlString instead.
          */
-        void setUom(String string);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xmlString);
+        void xsetUom(XmlString uom);
 
         public static final class Factory {
             /**
@@ -140,12 +140,12 @@ public interface PRNFlagsDocument extends XmlObject {
             return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(reader, PRNFlagsDocument.type, xmlOptions);
         }
 
-        public static PRNFlagsDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PRNFlagsDocument.type, null);
+        public static PRNFlagsDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PRNFlagsDocument.type, null);
         }
 
-        public static PRNFlagsDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PRNFlagsDocument.type, xmlOptions);
+        public static PRNFlagsDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PRNFlagsDocument.type, xmlOptions);
         }
 
         public static PRNFlagsDocument parse(Node node) throws XmlException {
@@ -156,24 +156,24 @@ public interface PRNFlagsDocument extends XmlObject {
             return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(node, PRNFlagsDocument.type, xmlOptions);
         }
 
-        public static PRNFlagsDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PRNFlagsDocument.type, null);
+        public static PRNFlagsDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PRNFlagsDocument.type, null);
         }
 
-        public static PRNFlagsDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PRNFlagsDocument.type, xmlOptions);
+        public static PRNFlagsDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (PRNFlagsDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PRNFlagsDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so its events are validated against this document type as they
          * are read. Nothing is parsed until the returned stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PRNFlagsDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PRNFlagsDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PRNFlagsDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PRNFlagsDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -33,7 +33,7 @@ public interface PRNValueDocument extends XmlObject {
 
     PRNValueDocument.PRNValue getPRNValue();
 
-    void setPRNValue(PRNValueDocument.PRNValue pRNValue);
+    void setPRNValue(PRNValueDocument.PRNValue prnValue);
 
     PRNValueDocument.PRNValue addNewPRNValue();
 
@@ -55,9 +55,9 @@ public interface PRNValueDocument extends XmlObject {
         /**
          * Sets the uom attribute from a plain string. xsetUom takes an XmlString.
          */
-        void setUom(String string);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xmlString);
+        void xsetUom(XmlString uom);
 
         public static final class Factory {
             /**
@@ -139,12 +139,12 @@ public interface PRNValueDocument extends XmlObject {
             return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(reader, PRNValueDocument.type, xmlOptions);
         }
 
-        public static PRNValueDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PRNValueDocument.type, null);
+        public static PRNValueDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PRNValueDocument.type, null);
         }
 
-        public static PRNValueDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PRNValueDocument.type, xmlOptions);
+        public static PRNValueDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PRNValueDocument.type, xmlOptions);
         }
 
         public static PRNValueDocument parse(Node node) throws XmlException {
@@ -155,24 +155,24 @@ public interface PRNValueDocument extends XmlObject {
             return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(node, PRNValueDocument.type, xmlOptions);
         }
 
-        public static PRNValueDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PRNValueDocument.type, null);
+        public static PRNValueDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PRNValueDocument.type, null);
         }
 
-        public static PRNValueDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PRNValueDocument.type, xmlOptions);
+        public static PRNValueDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (PRNValueDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PRNValueDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against this document type while they are read.
          * No validation happens until the stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PRNValueDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PRNValueDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PRNValueDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PRNValueDocument.type, xmlOptions);
         }
 
         private Factory() {

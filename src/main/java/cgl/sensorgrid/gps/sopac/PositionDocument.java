@@ -139,12 +139,12 @@ public interface PositionDocument extends XmlObject {
             return (PositionDocument) XmlBeans.getContextTypeLoader().parse(reader, PositionDocument.type, xmlOptions);
         }
 
-        public static PositionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PositionDocument.type, null);
+        public static PositionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PositionDocument.type, null);
         }
 
-        public static PositionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PositionDocument.type, xmlOptions);
+        public static PositionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PositionDocument.type, xmlOptions);
         }
 
         public static PositionDocument parse(Node node) throws XmlException {
@@ -155,24 +155,24 @@ public interface PositionDocument extends XmlObject {
             return (PositionDocument) XmlBeans.getContextTypeLoader().parse(node, PositionDocument.type, xmlOptions);
         }
 
-        public static PositionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PositionDocument.type, null);
+        public static PositionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PositionDocument.type, null);
         }
 
-        public static PositionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PositionDocument.type, xmlOptions);
+        public static PositionDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (PositionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PositionDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are validated against this document type as they are read.
          * Validation happens only when the returned stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PositionDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PositionDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PositionDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PositionDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -200,9 +200,9 @@ public interface XDocument extends XmlObject {
          */
         XmlString xgetUom();
 
-        void setUom(String str);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xstr);
+        void xsetUom(XmlString uom);
 
         /**
          * Makes a detached X outside any document. Use addNewX to create one already attached to an

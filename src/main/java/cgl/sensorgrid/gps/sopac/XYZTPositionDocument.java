@@ -139,12 +139,12 @@ public interface XYZTPositionDocument extends XmlObject {
             return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(reader, XYZTPositionDocument.type, xmlOptions);
         }
 
-        public static XYZTPositionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, XYZTPositionDocument.type, null);
+        public static XYZTPositionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XYZTPositionDocument.type, null);
         }
 
-        public static XYZTPositionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, XYZTPositionDocument.type, xmlOptions);
+        public static XYZTPositionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XYZTPositionDocument.type, xmlOptions);
         }
 
         public static XYZTPositionDocument parse(Node node) throws XmlException {
@@ -155,24 +155,24 @@ public interface XYZTPositionDocument extends XmlObject {
             return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(node, XYZTPositionDocument.type, xmlOptions);
         }
 
-        public static XYZTPositionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, XYZTPositionDocument.type, null);
+        public static XYZTPositionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, XYZTPositionDocument.type, null);
         }
 
-        public static XYZTPositionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, XYZTPositionDocument.type, xmlOptions);
+        public static XYZTPositionDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (XYZTPositionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, XYZTPositionDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are validated against this document type as they are read.
          * Validation happens only when the returned stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, XYZTPositionDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XYZTPositionDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, XYZTPositionDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XYZTPositionDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -139,12 +139,12 @@ public interface XYZVarianceBlockDocument extends XmlObject {
             return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(reader, XYZVarianceBlockDocument.type, xmlOptions);
         }
 
-        public static XYZVarianceBlockDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, XYZVarianceBlockDocument.type, null);
+        public static XYZVarianceBlockDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XYZVarianceBlockDocument.type, null);
         }
 
-        public static XYZVarianceBlockDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, XYZVarianceBlockDocument.type, xmlOptions);
+        public static XYZVarianceBlockDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XYZVarianceBlockDocument.type, xmlOptions);
         }
 
         public static XYZVarianceBlockDocument parse(Node node) throws XmlException {
@@ -155,24 +155,24 @@ public interface XYZVarianceBlockDocument extends XmlObject {
             return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(node, XYZVarianceBlockDocument.type, xmlOptions);
         }
 
-        public static XYZVarianceBlockDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, XYZVarianceBlockDocument.type, null);
+        public static XYZVarianceBlockDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, XYZVarianceBlockDocument.type, null);
         }
 
-        public static XYZVarianceBlockDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, XYZVarianceBlockDocument.type, xmlOptions);
+        public static XYZVarianceBlockDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (XYZVarianceBlockDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, XYZVarianceBlockDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are validated against this document type as they are read.
          * Validation happens only when the returned stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, XYZVarianceBlockDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XYZVarianceBlockDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, XYZVarianceBlockDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XYZVarianceBlockDocument.type, xmlOptions);
         }
 
         private Factory() {

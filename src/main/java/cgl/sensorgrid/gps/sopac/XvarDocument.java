@@ -205,9 +205,9 @@ public interface XvarDocument extends XmlObject {
          */
         XmlString xgetUom();
 
-        void setUom(String str);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xstr);
+        void xsetUom(XmlString uom);
 
         /**
          * Builds a free-standing Xvar that is not yet part of any document. addNewXvar creates one

@@ -200,9 +200,9 @@ public interface YDocument extends XmlObject {
          */
         XmlString xgetUom();
 
-        void setUom(String str);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xstr);
+        void xsetUom(XmlString uom);
 
         /**
          * Makes a detached Y outside any document. Use addNewY to create one already attached to a

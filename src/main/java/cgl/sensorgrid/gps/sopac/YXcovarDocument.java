@@ -204,9 +204,9 @@ public interface YXcovarDocument extends XmlObject {
          */
         XmlString xgetUom();
 
-        void setUom(String str);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xstr);
+        void xsetUom(XmlString uom);
 
         /**
          * Produces a YXcovar fragment that belongs to no document. addNewYXcovar creates one

@@ -204,9 +204,9 @@ public interface YZcovarDocument extends XmlObject {
          */
         XmlString xgetUom();
 
-        void setUom(String str);
+        void setUom(String uom);
 
-        void xsetUom(XmlString xstr);
+        void xsetUom(XmlString uom);
 
         /**
          * Produces a YZcovar fragment that belongs to no document. addNewYZcovar creates one

@@ -1320,7 +1320,7 @@ public class ValueComponentsDocumentImpl extends XmlComplexContentImpl implement
 			}
 		}
 		
-		public void setPRNValue(PRNValueDocument.PRNValue prnvalue) {
+		public void setPRNValue(PRNValueDocument.PRNValue prnValue) {
 			synchronized (monitor()) {
 				check_orphaned();
 				PRNValueDocument.PRNValue target = null;
@@ -1330,7 +1330,7 @@ public class ValueComponentsDocumentImpl extends XmlComplexContentImpl implement
 					target = (PRNValueDocument.PRNValue) get_store().add_element_user(
 							PRNVALUE$38);
 				}
-				target.set(prnvalue);
+				target.set(prnValue);
 			}
 		}
 		
