@@ -20,9 +20,9 @@ public class TypeSystemHolder {
             // and call its one-argument Class constructor, passing this holder.
             return (SchemaTypeSystem) Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                    true, holderClass().getClassLoader()).getConstructor(
-                    new Class[]{classClass()}).newInstance(
-                    new Object[]{holderClass()});
+                    true, TypeSystemHolder.class.getClassLoader()).getConstructor(
+                    new Class[]{Class.class}).newInstance(
+                    new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException cnfe) {
             throw new java.lang.RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -33,35 +33,6 @@ public class TypeSystemHolder {
             throw new java.lang.RuntimeException(
                     "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",
                     e);
-        }
-    }
-    static Class holderClass;
-    static Class classClass;
-
-    static Class holderClass() {
-        // This lazy lookup is unsynchronized. A race only repeats the lookup of the same class.
-        if (holderClass == null) {
-            holderClass = classForName(
-                    "schema.system.s5DF305C6D2A987FD3E9518F50EC7E3B2.TypeSystemHolder");
-        }
-        return holderClass;
-    }
-
-    static Class classClass() {
-        if (classClass == null) {
-            classClass = classForName("java.lang.Class");
-        }
-        return classClass;
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Rethrown unchecked with the original cause attached, so callers need no catch
-            // clause.
-            throw (NoClassDefFoundError)
-                    new NoClassDefFoundError().initCause(e);
         }
     }
 }
